@@ -13,6 +13,7 @@ import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.registry.*;
 import org.junit.*;
 
@@ -20,7 +21,7 @@ public class FrancisRabbitTest {
 	
 	@Test
 	public void preInitRegistersBlocksAndItems() {
-		new FrancisRabbit().preInit(null);
+		Loader.main(null);
 		assertEquals("[glowing_farmer_block, glowing_wood_block, faithed_shears_item, glowing_flint_scythe, faith_emblem]", GameRegistry.registered.keySet().toString());
 	}
 	
