@@ -10,6 +10,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class Block {
+	public Block() {}
 	public Block(Material material) {}
 	public void func_149663_c(String name) {}
 	public void func_149711_c(float hardness) {}

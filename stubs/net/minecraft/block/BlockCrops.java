@@ -3,6 +3,5 @@ package net.minecraft.block;
 
 public class BlockCrops extends Block {
 	public static final String field_176488_a = "age";
-	public BlockCrops() { super(null); }
 	public int func_185526_g() { return 7; }
 }

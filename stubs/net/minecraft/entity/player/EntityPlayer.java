@@ -1,4 +1,4 @@
-// Stand-in; CHEST is the one slot.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import java.util.*;
