@@ -25,21 +25,21 @@ public class FrancisRabbitTest {
 		assertEquals("[glowing_farmer_block, glowing_wood_block, faithed_shears_item, glowing_flint_scythe, faith_emblem]", GameRegistry.registered.keySet().toString());
 	}
 	
-	static int land(boolean client, int age) {
+	static String land(boolean client, int age) {
 		World world = new World();
 		world.field_72995_K = client;
 		EntityAnimal animal = new EntityAnimal();
 		animal.func_70873_a(age);
 		glowingFarmerBlock.func_176216_a(world, animal);
-		return animal.fire;
+		return animal.fire + " ";
 	}
 	
 	@Test
 	public void farmerBlockSetsAdultAnimalsOnFire() {
-		assertEquals("30 0 0", land(false, 0) + " " + land(false, -1) + " " + land(true, 0));
+		assertEquals("30 0 0 ", land(false, 0) + land(false, -1) + land(true, 0));
 	}
 	
-	static int repair(Item tool, int faith, long time) {
+	static String repair(Item tool, int faith, long time) {
 		World world = new World();
 		world.func_72877_b(time);
 		ItemStack emblem = new ItemStack(faithEmblem), stack = new ItemStack(tool);
@@ -49,26 +49,30 @@ public class FrancisRabbitTest {
 		player.func_184201_a(EntityEquipmentSlot.CHEST, emblem);
 		stack.func_77964_b(150);
 		tool.func_77663_a(stack, world, player, 0, false);
-		return stack.func_77952_i();
+		return stack.func_77952_i() + " ";
 	}
 	
 	@Test
 	public void faithEmblemRepairsToolsEvery2400Ticks() {
-		assertEquals("149 0 0 150", repair(faithedShears, 50, 2400) + " " + repair(faithedShears, 100, 4800) + " "
-				+ repair(glowingFlintScythe, 500, 2400) + " " + repair(faithedShears, 100, 2401));
+		assertEquals("149 0 149 0 150 ", repair(faithedShears, 50, 2400) + repair(faithedShears, 100, 4800)
+				+ repair(glowingFlintScythe, 100, 2400) + repair(glowingFlintScythe, 500, 2400) + repair(faithedShears, 100, 2401));
 	}
 	
-	@Test
-	public void scytheHarvestsGrownCropsAround() {
+	static String harvest(boolean client) {
 		World world = new World();
+		world.field_72995_K = client;
 		BlockPos ripe = new BlockPos(1, 0, 1), unripe = new BlockPos(-1, 0, -1);
 		IBlockState wheat = new IBlockState(Blocks.field_150464_aj);
 		world.func_175656_a(ripe, wheat.func_177226_a(field_176488_a, 7));
 		world.func_175656_a(unripe, wheat.func_177226_a(field_176488_a, 6));
 		EntityPlayer player = new EntityPlayer();
 		glowingFlintScythe.func_180614_a(null, player, world, new BlockPos(0, 0, 0), null, null, 0, 0, 0);
-		assertEquals("{age=2}{age=6}", "" + world.func_180495_p(ripe) + world.func_180495_p(unripe));
-		assertEquals(Blocks.field_150464_aj, player.dropped.get(0).func_77973_b());
+		return "" + world.func_180495_p(ripe) + world.func_180495_p(unripe) + player.dropped.size();
+	}
+	
+	@Test
+	public void scytheHarvestsGrownCropsAround() {
+		assertEquals("{age=2}{age=6}1 {age=7}{age=6}0", harvest(false) + " " + harvest(true));
 	}
 
 }

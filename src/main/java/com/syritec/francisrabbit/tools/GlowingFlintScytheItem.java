@@ -43,7 +43,7 @@ public class GlowingFlintScytheItem extends ItemTool {
 						if (chest.func_77978_p() != null) {
 							if (chest.func_77978_p().func_74764_b("faith")) {
 								int faith = chest.func_77978_p().func_74762_e("faith");
-								if (faith>= 30 && faith < 100) {
+								if (faith>= 30 && faith < 500) {
 									if (stack.func_77952_i() > 0) {
 										stack.func_77964_b(stack.func_77952_i()-1);
 									}
@@ -69,7 +69,7 @@ public class GlowingFlintScytheItem extends ItemTool {
 				Vec3i p = new Vec3i(i, 0, j); 
 				IBlockState bos = world.func_180495_p(pos.func_177971_a(p));
 				Block b = bos.func_177230_c();
-				if (b instanceof BlockCrops) {
+				if (!world.field_72995_K && b instanceof BlockCrops) {
 					if (bos.func_177227_a().contains(BlockCrops.field_176488_a)) {
 						if (!(((int)bos.func_177229_b(BlockCrops.field_176488_a)) < ((BlockCrops)b).func_185526_g())) {
 							for (ItemStack d : b.getDrops(world, pos.func_177971_a(p), bos, 1)) {
