@@ -36,7 +36,7 @@ public class GlowingFarmerBlock extends Block {
     public void func_176216_a(World world, Entity entity) {
         if (!world.field_72995_K && entity != null && (entity instanceof EntityAnimal)
                 && !((EntityAgeable) entity).func_70631_g_()) {
-            ((EntityAnimal) entity).func_70015_d(30);
+            entity.func_70015_d(30);
         }
         super.func_176216_a(world, entity);
     }
