@@ -71,7 +71,7 @@ public class GlowingFlintScytheItem extends ItemTool {
 				Block b = bos.func_177230_c();
 				if (!world.field_72995_K && b instanceof BlockCrops) {
 					if (bos.func_177227_a().contains(BlockCrops.field_176488_a)) {
-						if (!(((int)bos.func_177229_b(BlockCrops.field_176488_a)) < ((BlockCrops)b).func_185526_g())) {
+						if (!(bos.func_177229_b(BlockCrops.field_176488_a) < ((BlockCrops)b).func_185526_g())) {
 							for (ItemStack d : b.getDrops(world, pos.func_177971_a(p), bos, 1)) {
 								world.func_175656_a(pos.func_177971_a(p), bos.func_177226_a(BlockCrops.field_176488_a, 2));
 								player.func_146097_a(d, false, false);
