@@ -67,13 +67,13 @@ public class GlowingFlintScytheItem extends ItemTool {
 		for (int i = -1; i <= 1; i++) {
 			for (int j = -1; j <= 1; j++) {
 				Vec3i p = new Vec3i(i, 0, j); 
-				IBlockState bos = world.func_180495_p(pos.func_177971_a(p));
-				Block b = bos.func_177230_c();
+				IBlockState state = world.func_180495_p(pos.func_177971_a(p));
+				Block b = state.func_177230_c();
 				if (!world.field_72995_K && b instanceof BlockCrops) {
-					if (bos.func_177227_a().contains(BlockCrops.field_176488_a)) {
-						if (!(bos.func_177229_b(BlockCrops.field_176488_a) < ((BlockCrops)b).func_185526_g())) {
-							for (ItemStack d : b.getDrops(world, pos.func_177971_a(p), bos, 1)) {
-								world.func_175656_a(pos.func_177971_a(p), bos.func_177226_a(BlockCrops.field_176488_a, 2));
+					if (state.func_177227_a().contains(BlockCrops.field_176488_a)) {
+						if (!(state.func_177229_b(BlockCrops.field_176488_a) < ((BlockCrops)b).func_185526_g())) {
+							for (ItemStack d : b.getDrops(world, pos.func_177971_a(p), state, 1)) {
+								world.func_175656_a(pos.func_177971_a(p), state.func_177226_a(BlockCrops.field_176488_a, 2));
 								player.func_146097_a(d, false, false);
 						}
 					}
